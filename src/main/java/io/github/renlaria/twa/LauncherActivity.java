@@ -22,7 +22,7 @@ public class LauncherActivity extends a_2 {
         super.onCreate(savedInstanceState);
 
         // Strictly above O: API 26 stays unspecified, API 27 and later are locked to portrait.
-        if (android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.O) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         } else {
             this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
